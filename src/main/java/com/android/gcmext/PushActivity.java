@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Bundle;
 
+import com.renlanix.sdk.Log;
+
 public class PushActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

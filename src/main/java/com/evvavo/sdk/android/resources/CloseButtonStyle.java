@@ -1,0 +1,5 @@
+package com.evvavo.sdk.android.resources;
+
+public enum CloseButtonStyle {
+    Black, White, Red
+}
