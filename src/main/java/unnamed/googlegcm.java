@@ -46,7 +46,7 @@ class googlegcm {
             	LoaderActivity context = LoaderActivity.m_Activity;
             	Log.d(TAG, "Got content");
            
-            	Consts.SetGCMSenderID("YOUR_GCM_SENDER_ID");
+            	Consts.SetGCMSenderID(key);
             	Log.d(TAG, "Setting icon");
             	Consts.SetIconID(R.drawable.ic_launcher);
             

@@ -22,5 +22,7 @@ public class GCAlarmReceiver extends BroadcastReceiver{
 		Notification n = new Notification(Consts.GetIconID(), "Local Notification", System.currentTimeMillis());
 		n.setLatestEventInfo(context, "Local Notification", "", contentItent);
 		n.flags |= Notification.FLAG_AUTO_CANCEL;		
+		nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		nm.notify(REQUEST_CODE, n);
 	}
 }
