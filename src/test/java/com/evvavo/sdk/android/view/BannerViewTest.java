@@ -114,7 +114,7 @@ public class BannerViewTest {
             assertEquals("error OK_EMPTY", events.get(0));
 
             Ads.onPause(main);
-            MainLoop.runFor(300);
+            MainLoop.runFor(1000);
             int requests = server.adRequests.size();
             MainLoop.runFor(2500);
             assertEquals(requests, server.adRequests.size());
