@@ -10,7 +10,7 @@ import java.util.Set;
 
 public class Ads {
     private static final String tag = "MONEY_TAPP";
-    private static String server = "http://api.adserver.example";
+    private static String server = "https://api.adserver.example";
     private static Set<BaseBannerView> bannerViews = new HashSet<BaseBannerView>();
     private static Set<FullScreenBanner> fullScreenBanners = new HashSet<FullScreenBanner>();
     private static boolean debugMode = false;
