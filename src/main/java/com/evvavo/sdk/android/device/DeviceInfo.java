@@ -11,7 +11,9 @@ public class DeviceInfo implements Serializable {
 	/**
 	 * The string fields start as "" so that equals on a default-built Device does not throw.
 	 */
-	public static class Device {
+	public static class Device implements Serializable {
+		private static final long serialVersionUID = 1L;
+
 		public String vendor = "";
 		public String model = "";
 		public String platform = "";

@@ -63,7 +63,11 @@ public class DeviceUtils {
 	 */
 	public static String getDeviceId(Context context) {
 		String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-		((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+		try {
+			((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+		} catch (SecurityException e) {
+			// Denied without READ_PHONE_STATE; the id is not used.
+		}
 		if (deviceId == null || deviceId.equals("9774d56d682e549c") || deviceId.equals("0000000000000000")) {
 			SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
 			deviceId = settings.getString("com.evvavo.sdk.android", null);
@@ -203,7 +207,8 @@ public class DeviceUtils {
 				loc = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
 			}
 			if (hasCoarse && lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-				loc = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+				Location network = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+				loc = network != null ? network : loc;
 			}
 		}
 		if (loc != null) {

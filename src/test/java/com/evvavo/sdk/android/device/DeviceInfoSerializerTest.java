@@ -3,11 +3,19 @@ package com.evvavo.sdk.android.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import com.evvavo.sdk.android.utils.DeviceUtils;
 import com.evvavo.sdk.android.utils.MobileNetworkOperatorParams;
 import com.evvavo.sdk.android.utils.VisitorDetectedLocation;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,10 +35,22 @@ public class DeviceInfoSerializerTest {
         JSONObject json = new JSONObject(DeviceInfoSerializer.serialize(info));
 
         assertEquals(info.device, DeviceInfoSerializer.parseDevice(json.getJSONObject("device")));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(info);
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(info.device, ((DeviceInfo) copy).device);
         List<ApplicationInfo> apps = Arrays.asList(new ApplicationInfo("com.a"), new ApplicationInfo("org.b"));
         List<ApplicationInfo> parsed = DeviceInfoSerializer.parseAppList(DeviceInfoSerializer.serializeAppList(apps));
         assertEquals(2, parsed.size());
         assertEquals("org.b", parsed.get(1).packageName);
+    }
+
+    @Test
+    public void deviceIdNeedsNoPhoneStatePermission() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+
+        assertFalse(DeviceUtils.getDeviceId(context).isEmpty());
     }
 
     @Test
