@@ -29,6 +29,9 @@ public class DataStorage {
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             connected = networkInfo != null && networkInfo.isConnected();
         }
+        if (!connected) {
+            throw new DataStorageException("No internet connection", null);
+        }
         return connected;
     }
 

@@ -71,6 +71,16 @@ public class DataStorageTest {
     }
 
     @Test
+    public void nonLatinPlaceIdReachesTheServerIntact() throws Exception {
+        server.close();
+        server = new EvvaVoServer("главная");
+        Ads.init(server.url());
+
+        assertEquals("OK", DataStorage.getBanner(banner("главная"), main).responseStatus);
+        assertEquals("главная", server.adRequests.get(0).getString("adPlaceId"));
+    }
+
+    @Test
     public void malformedJsonFails() {
         Ads.init(server.url() + "/landing");
         try {

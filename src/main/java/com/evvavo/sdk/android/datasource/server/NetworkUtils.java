@@ -152,7 +152,7 @@ public class NetworkUtils {
 
 			HttpPost httpPost = new HttpPost(urlStr);
 			StringEntity e;
-			e = new StringEntity(params);
+			e = new StringEntity(params, HTTP.UTF_8);
 			e.setContentEncoding(HTTP.UTF_8);
 			e.setContentType("application/json");
 			httpPost.setEntity(e);
