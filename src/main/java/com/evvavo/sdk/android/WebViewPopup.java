@@ -140,6 +140,7 @@ public class WebViewPopup {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception e) {
+            AdsLogger.Log(Log.getStackTraceString(e));
         }
     }
 

@@ -3,6 +3,7 @@ package com.evvavo.sdk.android.view;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -24,6 +25,7 @@ import com.evvavo.sdk.android.device.DeviceInfo;
 import com.evvavo.sdk.android.device.DeviceInfoBuilder;
 import com.evvavo.sdk.android.device.DynamicDeviceInfo;
 
+import java.nio.charset.Charset;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.Timer;
@@ -172,12 +174,14 @@ public class BaseBannerView extends FrameLayout {
 	}
 
 	private void loadBanner() {
-		numberOfRequests++;
+		synchronized (this) {
+			numberOfRequests++;
+		}
 		AsyncCall.getBanner(this, getContext(), new ICallbackResponse() {
 			@Override
 			public void onResponse(BaseResponse response) {
 				// Не загружаем, пока в очереди есть другие запросы.
-				synchronized (this) {
+				synchronized (BaseBannerView.this) {
 					numberOfRequests--;
 					if (numberOfRequests != 0) {
 						if (response.responseStatus.equals("OK") && response instanceof BannerResponse)
@@ -192,7 +196,7 @@ public class BaseBannerView extends FrameLayout {
 					setClicked(webView, false);
 					// Clears the hidden view before loading so the old banner is not shown there.
 					webView.clearView();
-					webView.loadData(lastBannerResponse.banner.getHtml(), "text/html; charset=UTF-8", "UTF-8");
+					webView.loadData(Base64.encodeToString(lastBannerResponse.banner.getHtml().getBytes(Charset.forName("UTF-8")), Base64.NO_WRAP), "text/html; charset=UTF-8", "base64");
 					
 					AdsLogger.Log(String.format("started to load banner in web view: %s",lastBannerResponse.banner.getHtml()));
 					

@@ -178,7 +178,8 @@ public class FullScreenBanner {
     public void downloadBannerInBackground() {
         neetToBeShown = true;
         inBg = true;
-        // No automatic impression in background mode. showDownloadedBanner posts it instead.
+        // No automatic impression in background mode. showDownloadedBanner posts it instead and
+        // turns it back on for the reloads that follow.
         fullScreenBannerView.setAutoImpression(!inBg);
 
         contentLoaded(false, false);
@@ -259,6 +260,7 @@ public class FullScreenBanner {
      */
     public void showDownloadedBanner() {
         fullScreenBannerView.postImpression();
+        fullScreenBannerView.setAutoImpression(true);
         showBanner();
         contentLoaded(true, false);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import stubs.EvvaVoServer;
 import stubs.MainLoop;
@@ -75,6 +77,9 @@ public class BannerViewTest {
         assertTrue(request.getJSONObject("visitorDynamicInfo").has("internetAccessType"));
         assertEquals(View.VISIBLE, banner.mWebView_1.getVisibility());
         assertEquals(View.GONE, banner.mWebView_2.getVisibility());
+        ShadowWebView.LoadData shown = shadowOf(banner.mWebView_1).getLastLoadData();
+        assertEquals("base64", shown.encoding);
+        assertEquals(banner.getLastBannerResponse().banner.getHtml(), new String(Base64.decode(shown.data, Base64.DEFAULT), "UTF-8"));
         assertTrue(MainLoop.runUntil(() -> server.impressions.equals(server.issued)));
 
         Ads.onResume(main);

@@ -28,6 +28,7 @@ import stubs.MainLoop;
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenBannerTest {
     private EvvaVoServer server;
+    private Main main;
     private FullScreenBanner banner;
     private final List<String> events = new ArrayList<String>();
 
@@ -35,7 +36,7 @@ public class FullScreenBannerTest {
     public void start() throws Exception {
         server = new EvvaVoServer("pause");
         Ads.init(server.url());
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        main = Robolectric.buildActivity(Main.class).setup().get();
         banner = new FullScreenBanner(main);
         banner.setPlaceId("pause");
         banner.addBannerViewListener(new IFullScreenBannerViewListener() {
@@ -64,6 +65,20 @@ public class FullScreenBannerTest {
         banner.closeButton.performClick();
         assertEquals("close", events.get(events.size() - 1));
         assertNull(banner.fullScreenPopupWindow);
+    }
+
+    @Test
+    public void downloadedBannerOnceShownPostsImpressionsForItsReloads() {
+        banner.downloadBannerInBackground();
+        assertTrue(MainLoop.runUntil(() -> events.contains("loaded")));
+        assertTrue(server.impressions.isEmpty());
+
+        banner.showDownloadedBanner();
+        assertTrue(MainLoop.runUntil(() -> server.impressions.size() == 1));
+        Ads.onResume(main);
+        assertTrue(MainLoop.runUntil(() -> events.contains("updated")));
+        assertTrue(MainLoop.runUntil(() -> server.impressions.size() == 2));
+        assertEquals(server.issued, server.impressions);
     }
 
     @Test
