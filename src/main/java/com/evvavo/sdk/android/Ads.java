@@ -36,8 +36,8 @@ public class Ads {
                 adView.onResume();
     }
 
-    public static void setDebugMode(boolean debugMode_) {
-        Ads.debugMode = debugMode_;
+    public static void setDebugMode(boolean debugMode) {
+        Ads.debugMode = debugMode;
     }
 
     public static boolean isDebugMode() {
@@ -69,16 +69,16 @@ public class Ads {
     }
 
     public static void onDestroy(Activity activity) {
-        Set<BaseBannerView> forRemoveBannerViews = new HashSet<BaseBannerView>();
+        Set<BaseBannerView> remainingBannerViews = new HashSet<BaseBannerView>();
         for (BaseBannerView bannerView : bannerViews) {
             if (bannerView.getContext() == activity)
                 bannerView.onPause();
             else
-                forRemoveBannerViews.add(bannerView);
+                remainingBannerViews.add(bannerView);
         }
-        bannerViews = forRemoveBannerViews;
-        for(FullScreenBanner fullSrcreenBanner : fullScreenBanners){
-            fullSrcreenBanner.closeFullScreenBanner();
+        bannerViews = remainingBannerViews;
+        for(FullScreenBanner fullScreenBanner : fullScreenBanners){
+            fullScreenBanner.closeFullScreenBanner();
         }
         fullScreenBanners.clear();
         WebViewPopup.closeWebViewPopup();

@@ -16,14 +16,14 @@ public class CloseButtons {
 
         // Rounds size down to the nearest of 240, 480 or 720. For example, 600 gives 480, 100
         // gives 240 and 2000 gives 720, so the inner switches never see any other value.
-        int crop =
+        int roundedSize =
                 size >= 720 ? 720 :
                         (size >= 480 ? 480 : 240);
 
         // Suffix 1 is Black, 3 is White and 2 is Red; keep this mapping when adding sizes.
         switch (style) {
             case Black:
-                switch (crop) {
+                switch (roundedSize) {
                     case 240:
                         result = cancel_240_1.load(cancel_240_1.class);
                         break;
@@ -36,7 +36,7 @@ public class CloseButtons {
                 }
                 break;
             case White:
-                switch (crop) {
+                switch (roundedSize) {
                     case 240:
                         result = cancel_240_3.load(cancel_240_3.class);
                         break;
@@ -49,7 +49,7 @@ public class CloseButtons {
                 }
                 break;
             case Red:
-                switch (crop) {
+                switch (roundedSize) {
                     case 240:
                         result = cancel_240_2.load(cancel_240_2.class);
                         break;

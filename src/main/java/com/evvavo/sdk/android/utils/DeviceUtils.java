@@ -123,9 +123,9 @@ public class DeviceUtils {
 		MobileNetworkOperatorParams params = new MobileNetworkOperatorParams();
 		TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		params.name = telephonyManager.getNetworkOperatorName();
-		Configuration mConfiguration = context.getResources().getConfiguration();
-		params.mcc = mConfiguration.mcc;
-		params.mnc = mConfiguration.mnc;
+		Configuration configuration = context.getResources().getConfiguration();
+		params.mcc = configuration.mcc;
+		params.mnc = configuration.mnc;
 		return params;
 	}
 
@@ -268,8 +268,8 @@ public class DeviceUtils {
 		final Intent actionIntent = new Intent(action);
 		actionIntent.setPackage(context.getPackageName());
 		PackageManager pm = context.getPackageManager();
-		List<ResolveInfo> activities = pm.queryBroadcastReceivers(actionIntent, PackageManager.GET_INTENT_FILTERS);
-		for (ResolveInfo info : activities) {
+		List<ResolveInfo> receivers = pm.queryBroadcastReceivers(actionIntent, PackageManager.GET_INTENT_FILTERS);
+		for (ResolveInfo info : receivers) {
 			if (info.activityInfo.name.equals(activityInfo.name)) {
 				return true;
 			}

@@ -36,7 +36,7 @@ public class FullScreenBanner {
     /**
      * Set by each load and cleared by showBanner, so one load opens the popup at most once.
      */
-    boolean neetToBeShown = false;
+    boolean needToBeShown = false;
     /**
      * While true, load callbacks leave the spinner up, so a background load stays hidden.
      */
@@ -127,8 +127,8 @@ public class FullScreenBanner {
         Ads.addFullScreenBanner(this);
     }
 
-    private void contentLoaded(boolean flag, boolean error) {
-        if (flag) {
+    private void contentLoaded(boolean loaded, boolean error) {
+        if (loaded) {
             fullScreenBannerView.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.GONE);
             closeButton.setVisibility(View.VISIBLE);
@@ -147,8 +147,8 @@ public class FullScreenBanner {
     private void showBanner() {
         // Exceptions from showing the window are logged, not thrown.
         try {
-            if (fullScreenPopupWindow != null && neetToBeShown && !mActivity.isFinishing()) {
-                neetToBeShown = false;
+            if (fullScreenPopupWindow != null && needToBeShown && !mActivity.isFinishing()) {
+                needToBeShown = false;
                 View view = mActivity.getWindow().getDecorView();
                 fullScreenPopupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
             }
@@ -176,7 +176,7 @@ public class FullScreenBanner {
     }
 
     public void downloadBannerInBackground() {
-        neetToBeShown = true;
+        needToBeShown = true;
         inBg = true;
         // No automatic impression in background mode. showDownloadedBanner posts it instead and
         // turns it back on for the reloads that follow.
@@ -211,7 +211,7 @@ public class FullScreenBanner {
      * When showOnLoad is false, the popup opens at once with the spinner and then fills in.
      */
     public void loadNewBanner(boolean showOnLoad) {
-        neetToBeShown = true;
+        needToBeShown = true;
         inBg = false;
 
         fullScreenBannerView.setAutoImpression(!inBg);
@@ -255,7 +255,7 @@ public class FullScreenBanner {
 
     /**
      * The impression is posted on every call, but the popup opens only once per load.
-     * contentLoaded runs after showBanner, so its own showBanner call finds neetToBeShown false
+     * contentLoaded runs after showBanner, so its own showBanner call finds needToBeShown false
      * and does not show twice.
      */
     public void showDownloadedBanner() {
