@@ -96,7 +96,7 @@ public final class Interstitial {
 
 	public void hide() {
 		Log.d(TAG, "hide: current state " + state.is);
-		if (state.showing() || state.fowarding()) {
+		if (state.showing() || state.forwarding()) {
 			interstView.hide();
 			state.setLoaded();
 			web.getJsEngine().onClose(null);

@@ -144,12 +144,12 @@ public class InterstitialConf {
     int getButtonSize() {
 		// Requires btnDrawable, set by loadButtonImg. Images narrower than 20 px are treated as 64
 		// px.
-		int minimWidth = btnDrawable.getMinimumWidth();
-		if (minimWidth < 20) {
+		int minimumWidth = btnDrawable.getMinimumWidth();
+		if (minimumWidth < 20) {
 			Log.i(TAG, "returning 64 buttonsize");
-			minimWidth = 64;
+			minimumWidth = 64;
 		}
-		return minimWidth;
+		return minimumWidth;
 	}
 
     public JSONObject getCreativeConfig() {
@@ -283,8 +283,8 @@ public class InterstitialConf {
         this.creativeSize = new Point(width, height);
 	}
 
-    public void setFrameAnimation(Animation frameAnimId) {
-        this.frameAnim = frameAnimId;
+    public void setFrameAnimation(Animation frameAnim) {
+        this.frameAnim = frameAnim;
     }
 
     public void setFrameRes(int frameBitmapId) {

@@ -15,7 +15,7 @@ class InterstitialState {
 	void clear() {
 		this.is = State.NONE;
 	}
-	boolean fowarding() {
+	boolean forwarding() {
 		return is == State.FORWARDING;
 	}
 

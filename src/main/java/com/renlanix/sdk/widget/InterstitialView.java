@@ -21,7 +21,7 @@ class InterstitialView implements View.OnClickListener{
 	public static final String TAG = InterstitialView.class.getSimpleName();
 	private InterstitialConf config;
 	private WebEngine web;
-	private ViewGroup webAndroid;
+	private ViewGroup rootFrame;
 	private FrameLayout webContainer;
 	private Activity ctx;
 	private LinearLayout progressContainer;
@@ -61,10 +61,10 @@ class InterstitialView implements View.OnClickListener{
 
 		@Override
 		public void onAnimationEnd(Animation animation) {
-			// Removes the overlay only when the out animation ends; webAndroid is null until
+			// Removes the overlay only when the out animation ends; rootFrame is null until
 			// prepareForShow has built the view.
-			if (webAndroid != null) {
-				webAndroid.removeView(webScreenView);
+			if (rootFrame != null) {
+				rootFrame.removeView(webScreenView);
 			}
 		}
 	};
@@ -94,13 +94,13 @@ class InterstitialView implements View.OnClickListener{
 		// Below API 11 the overlay goes in the content frame. From 11 on it goes two levels up,
 		// which also covers the status bar area, so the top padding keeps it below the bar.
 		if (android.os.Build.VERSION.SDK_INT < 11) {
-			webAndroid = contentView;
+			rootFrame = contentView;
 		} else {
-			webAndroid = (ViewGroup) (contentView.getParent().getParent());
+			rootFrame = (ViewGroup) (contentView.getParent().getParent());
 			// Uses webScreenView, so loadInterstitialView must run first.
 			webScreenView.setPadding(0, config.getStatusBarHeight(), 0, 0);
 		}
-		return webAndroid;
+		return rootFrame;
 	}
 	
 	private View setDrawable(View v, Drawable bgDrawable) {
@@ -114,8 +114,8 @@ class InterstitialView implements View.OnClickListener{
 	
 	void hide() {
 		webScreenView.startAnimation(animOut);
-		webAndroid.removeView(webScreenView);
-		webAndroid.removeView(progressContainer);
+		rootFrame.removeView(webScreenView);
+		rootFrame.removeView(progressContainer);
 	}
 	
 	void prepareForShow(final Runnable onPrepared) {
@@ -151,7 +151,7 @@ class InterstitialView implements View.OnClickListener{
 	void show() {
 		// Requires prepareForShow to have completed.
 		webScreenView.startAnimation(animIn);
-		webAndroid.addView(webScreenView);
+		rootFrame.addView(webScreenView);
 	}
 
 	void showForwardingState() {
@@ -174,7 +174,7 @@ class InterstitialView implements View.OnClickListener{
 		progressContainer.setGravity(Gravity.CENTER);
 		progressContainer.setLayoutParams(params);
 		progressContainer.addView(progress);
-		webAndroid.addView(progressContainer);
+		rootFrame.addView(progressContainer);
 	}
 
 }

@@ -116,8 +116,8 @@ class WebEngine extends WebView {
 		@Override
 		protected String[] doInBackground(String... params) {
 			try {
-				StringBuilder noContentContainer = loadFromUrl(params[0]);
-				String contentNoBeacon = cutBeacon(noContentContainer);
+				StringBuilder content = loadFromUrl(params[0]);
+				String contentNoBeacon = cutBeacon(content);
 				return new String[]{params[0],contentNoBeacon};
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -128,21 +128,21 @@ class WebEngine extends WebView {
 
 		StringBuilder loadFromUrl(String url) throws Exception {
 			HttpURLConnection urlConnection = null;
-			BufferedReader b = null;
+			BufferedReader reader = null;
 			StringBuilder sb = new StringBuilder();
 			try {
-				URL js_url = new URL(url);
-				urlConnection = (HttpURLConnection) js_url.openConnection();
+				URL pageUrl = new URL(url);
+				urlConnection = (HttpURLConnection) pageUrl.openConnection();
 
 				String line;
 				// Each line gets its '\n' back, so a non-empty body always ends with one.
-				b = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
-				while ((line = b.readLine()) != null) {
+				reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
+				while ((line = reader.readLine()) != null) {
 					sb.append(line).append('\n');
 				}
 			} finally {
-				if (b!=null) {
-					b.close();
+				if (reader!=null) {
+					reader.close();
 				}
 				if (urlConnection!=null) {
 					urlConnection.disconnect();

@@ -23,11 +23,11 @@ class WebJs implements WebInterface {
     private WebView web;
 
     private JSONObject creativeConfig = null;
-    private Handler h;
+    private Handler handler;
 
 
     public WebJs(WebView webView) {
-        h = new Handler();
+        handler = new Handler();
         web = webView;
         web.addJavascriptInterface(this, "webJs");
     }
@@ -117,7 +117,7 @@ class WebJs implements WebInterface {
     @JavascriptInterface
     public void onResult(final String result) {
         Log.i(TAG, "onResult: " + result);
-        h.post(new Runnable() {
+        handler.post(new Runnable() {
 
             @Override
             public void run() {
