@@ -43,7 +43,6 @@ class googlegcm {
      		Log.d(TAG, "Init gcmext");
              	Log.d(TAG, "Activity class: "+LoaderActivity.m_Activity.getClass().getSimpleName());            
             
-            	LoaderActivity context = LoaderActivity.m_Activity;
             	Log.d(TAG, "Got content");
            
             	Consts.SetGCMSenderID(key);

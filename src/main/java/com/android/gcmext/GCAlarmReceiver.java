@@ -17,10 +17,10 @@ public class GCAlarmReceiver extends BroadcastReceiver{
 	{		
 		Intent intent = new Intent(context, PushActivity.class);
 		intent.putExtras(extras);
-		PendingIntent contentItent = PendingIntent.getActivity(context, REQUEST_CODE, intent, 0);
+		PendingIntent contentIntent = PendingIntent.getActivity(context, REQUEST_CODE, intent, 0);
 	
 		Notification n = new Notification(Consts.GetIconID(), "Local Notification", System.currentTimeMillis());
-		n.setLatestEventInfo(context, "Local Notification", "", contentItent);
+		n.setLatestEventInfo(context, "Local Notification", "", contentIntent);
 		n.flags |= Notification.FLAG_AUTO_CANCEL;		
 		nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		nm.notify(REQUEST_CODE, n);
