@@ -48,7 +48,7 @@ public class WebViewPopup {
         RelativeLayout browserRelativeLayout = new RelativeLayout(activity);
         webViewPopupLayout.addView(browserRelativeLayout, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         browserRelativeLayout.setPadding(1, 1, 1, 1);
-        browserRelativeLayout.setBackgroundColor(Color.rgb(255, 255, 255));
+        browserRelativeLayout.setBackgroundColor(Color.WHITE);
         ((RelativeLayout.LayoutParams) browserRelativeLayout.getLayoutParams()).setMargins(30, 30, 30, 10);
 
 

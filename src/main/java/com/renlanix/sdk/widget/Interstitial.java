@@ -170,7 +170,7 @@ public final class Interstitial {
 		if (state.loading() || state.showing()) {
 			Log.d(TAG, "interstital is already being loaded");
 		} else {
-			if (config.getAdUnitId() == -1) {
+			if (config.getAdUnitId() == InterstitialConf.AD_UNIT_ID_NOT_SPECIFIED) {
 				Log.e(TAG, "You must provide ad unit id");
 				onLoadingAdFailed();
 			} else {

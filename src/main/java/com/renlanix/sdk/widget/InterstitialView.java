@@ -93,7 +93,7 @@ class InterstitialView implements View.OnClickListener{
 		FrameLayout contentView = (FrameLayout) ctx.findViewById(android.R.id.content);
 		// Below API 11 the overlay goes in the content frame. From 11 on it goes two levels up,
 		// which also covers the status bar area, so the top padding keeps it below the bar.
-		if (android.os.Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			rootFrame = contentView;
 		} else {
 			rootFrame = (ViewGroup) (contentView.getParent().getParent());
@@ -104,7 +104,7 @@ class InterstitialView implements View.OnClickListener{
 	}
 	
 	private View setDrawable(View v, Drawable bgDrawable) {
-		if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			v.setBackground(bgDrawable);
 		} else {
 			v.setBackgroundDrawable(bgDrawable);

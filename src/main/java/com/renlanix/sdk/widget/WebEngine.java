@@ -48,7 +48,7 @@ class WebEngine extends WebView {
 	private void init() {
 
 		// setLayerType exists only from API 11, hence the version guard.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 		getSettings().setJavaScriptEnabled(true);

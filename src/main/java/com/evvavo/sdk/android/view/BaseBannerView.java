@@ -2,6 +2,7 @@ package com.evvavo.sdk.android.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.Base64;
 import android.view.View;
@@ -116,7 +117,7 @@ public class BaseBannerView extends FrameLayout {
 
 	private void initWebView(WebView view, Context context) {
 		view.setScrollContainer(false);
-		view.setBackgroundColor(0x00000000);
+		view.setBackgroundColor(Color.TRANSPARENT);
 		view.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 		view.setVerticalScrollBarEnabled(false);
 		view.setHorizontalScrollBarEnabled(false);

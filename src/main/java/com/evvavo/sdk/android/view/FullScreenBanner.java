@@ -59,7 +59,7 @@ public class FullScreenBanner {
         RelativeLayout.LayoutParams frp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
         fullScreenBannerPopup.addView(fullScreenLayout, frp);
         fullScreenLayout.setPadding(1, 1, 1, 1);
-        fullScreenLayout.setBackgroundColor(Color.rgb(255, 255, 255));
+        fullScreenLayout.setBackgroundColor(Color.WHITE);
         RelativeLayout.LayoutParams rp = (RelativeLayout.LayoutParams) fullScreenLayout.getLayoutParams();
         rp.setMargins(30, 30, 30, 10);
 
