@@ -129,8 +129,7 @@ public class InterstitialConf {
 			animOutSimple = AnimationUtils.loadAnimation(ctx, R.anim.fade_out);
 		}
 		// Order is fixed: InterstitialView reads index 0 as in, 1 as out, 2 as out-simple.
-		Animation[] animations = { animIn, animOut, animOutSimple };
-		return animations;
+		return new Animation[] { animIn, animOut, animOutSimple };
 	}
 
     Drawable getButtonDrawable() {
@@ -158,11 +157,11 @@ public class InterstitialConf {
 
     public double getCreativeRatioHeiWi() {
         // Double division: a zero width gives Infinity or NaN, not an exception.
-        return (double) creativeSize.y / (double) creativeSize.x;
+        return (double) creativeSize.y / creativeSize.x;
     }
 
     public double getCreativeRatioWiHei() {
-        return (double) creativeSize.x / (double) creativeSize.y;
+        return (double) creativeSize.x / creativeSize.y;
     }
 
     public Point getCreativeSize() {

@@ -83,14 +83,14 @@ class InterstitialView implements View.OnClickListener{
 		webScreenView.setSoundEffectsEnabled(false);
 		webScreenView.setOnClickListener(this);
 		web.setLayoutParams(config.getInterstitialLayoutParams(ctx));
-		webContainer = (FrameLayout) webScreenView.findViewById(R.id.ad_container);
+		webContainer = webScreenView.findViewById(R.id.ad_container);
 		webContainer.setSoundEffectsEnabled(false);
 		webContainer.addView(web);
 		return webScreenView;
 	}
 	
 	private ViewGroup loadRootFrame() {
-		FrameLayout contentView = (FrameLayout) ctx.findViewById(android.R.id.content);
+		FrameLayout contentView = ctx.findViewById(android.R.id.content);
 		// Below API 11 the overlay goes in the content frame. From 11 on it goes two levels up,
 		// which also covers the status bar area, so the top padding keeps it below the bar.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {

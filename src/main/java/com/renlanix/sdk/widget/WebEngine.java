@@ -27,7 +27,7 @@ class WebEngine extends WebView {
 	/**
 	 * Set only by the listener constructor; the AttributeSet constructor leaves it null.
 	 */
-	private com.renlanix.sdk.widget.InterstitialEventListener onEventListener;
+	private InterstitialEventListener onEventListener;
 	protected WebJs webJs;
 	private String beacon;
 
@@ -36,7 +36,7 @@ class WebEngine extends WebView {
 		init();
 	}
 
-	WebEngine(Context context, com.renlanix.sdk.widget.InterstitialEventListener onEventListener) {
+	WebEngine(Context context, InterstitialEventListener onEventListener) {
 		super(context);
 		this.onEventListener = onEventListener;
 		init();

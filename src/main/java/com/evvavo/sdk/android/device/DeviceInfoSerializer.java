@@ -27,9 +27,7 @@ public class DeviceInfoSerializer {
 			JSONArray jsonList = new JSONArray(appsJson);
 			
 			for (int i = 0; i < jsonList.length(); i++) {
-				String item = jsonList.getString(i);
-				ApplicationInfo app =  new ApplicationInfo(item);
-				list.add(app);
+				list.add(new ApplicationInfo(jsonList.getString(i)));
 			}
 			
 		} catch (JSONException e) {
@@ -39,8 +37,7 @@ public class DeviceInfoSerializer {
 	}
 
 	public static ApplicationInfo parseApplication(JSONObject object) throws JSONException {
-		ApplicationInfo appInfo = new ApplicationInfo(object.optString("package"));
-		return appInfo;
+		return new ApplicationInfo(object.optString("package"));
 	}
 	
 	/**
@@ -189,7 +186,7 @@ public class DeviceInfoSerializer {
 			out = "UNKNOWN";
 			break;
 		}
-		return (out);
+		return out;
 	}
 
 

@@ -52,9 +52,8 @@ public class DeviceUtils {
 	 * Scales by display density, e.g. 10 dp at density 2.0 gives 20 px.
 	 */
 	public static float dpToPx(Context context, float dp) {
-		float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources()
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources()
 				.getDisplayMetrics());
-		return px;
 	}
 
 	/**
@@ -151,9 +150,7 @@ public class DeviceUtils {
 	 * Full width at a 6:1 ratio, e.g. 480 wide gives 80 high; h is not used.
 	 */
 	public static int getScreenBannerHeight(int w, int h) {
-		int width=getScreenBannerWidth(w, h);
-		int height = width / 6;
-		return height;
+		return getScreenBannerWidth(w, h) / 6;
 	}
 
 	public static int getScreenBannerWidth(int w, int h) {		

@@ -56,23 +56,19 @@ public class FullScreenBanner {
         fullScreenBannerPopup.setBackgroundColor(Color.TRANSPARENT);
 
         RelativeLayout fullScreenLayout = new RelativeLayout(activity);
-        RelativeLayout.LayoutParams frp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
-        fullScreenBannerPopup.addView(fullScreenLayout, frp);
+        fullScreenBannerPopup.addView(fullScreenLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
         fullScreenLayout.setPadding(1, 1, 1, 1);
         fullScreenLayout.setBackgroundColor(Color.WHITE);
-        RelativeLayout.LayoutParams rp = (RelativeLayout.LayoutParams) fullScreenLayout.getLayoutParams();
-        rp.setMargins(30, 30, 30, 10);
+        ((RelativeLayout.LayoutParams) fullScreenLayout.getLayoutParams()).setMargins(30, 30, 30, 10);
 
 
         fullScreenBannerView = new FullScreenBannerView(activity);
         fullScreenLayout.addView(fullScreenBannerView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        RelativeLayout.LayoutParams frp1 = (RelativeLayout.LayoutParams) fullScreenBannerView.getLayoutParams();
-        frp1.addRule(RelativeLayout.CENTER_IN_PARENT);
+        ((RelativeLayout.LayoutParams) fullScreenBannerView.getLayoutParams()).addRule(RelativeLayout.CENTER_IN_PARENT);
 
         progressBar = new ProgressBar(activity);
         fullScreenLayout.addView(progressBar, 60, 60);
-        RelativeLayout.LayoutParams progressBarParams = (RelativeLayout.LayoutParams) progressBar.getLayoutParams();
-        progressBarParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        ((RelativeLayout.LayoutParams) progressBar.getLayoutParams()).addRule(RelativeLayout.CENTER_IN_PARENT);
         progressBar.setVisibility(View.GONE);
 
 
@@ -80,8 +76,7 @@ public class FullScreenBanner {
         fullScreenBannerPopup.addView(closeButton, 60, 60);
         closeButton.setImageBitmap(CloseButtons.load(CloseButtonStyle.Black, DeviceUtils.getDisplayMinDimension(activity)));
 
-        RelativeLayout.LayoutParams rp2 = (RelativeLayout.LayoutParams) closeButton.getLayoutParams();
-        rp2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        ((RelativeLayout.LayoutParams) closeButton.getLayoutParams()).addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

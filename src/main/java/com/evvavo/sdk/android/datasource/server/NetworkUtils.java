@@ -151,8 +151,7 @@ public class NetworkUtils {
 			HttpConnectionParams.setConnectionTimeout(httpClient.getParams(), 15000);
 
 			HttpPost httpPost = new HttpPost(urlStr);
-			StringEntity e;
-			e = new StringEntity(params, HTTP.UTF_8);
+			StringEntity e = new StringEntity(params, HTTP.UTF_8);
 			e.setContentEncoding(HTTP.UTF_8);
 			e.setContentType("application/json");
 			httpPost.setEntity(e);
